@@ -1,0 +1,114 @@
+package com.ralterix.bc.calc.ui.fragment;
+
+import android.widget.ArrayAdapter;
+
+import com.ralterix.bc.calc.UnitArrayIds;
+import com.ralterix.bc.calc.util.AreaConverter;
+
+/**
+ * Unit conversion for area. Spinner positions index the area unit array, and position 2 is the
+ * base unit that every conversion passes through.
+ */
+public class AreaFragment extends UnitFragment {
+
+    private AreaConverter converter;
+
+    @Override
+    public double convert(int from, int to, double input) {
+        // The same unit on both sides returns the input unchanged, which skips a round trip
+        // through the base unit.
+        if (from == to) {
+            return input;
+        }
+
+        // A from index outside 0..6 matches no case, so res stays 0 and the second switch converts
+        // 0.
+        double res = 0;
+
+        // convert to the base unit first, then to the target unit
+        switch (from) {
+            case 0:
+                res = converter.unit0ToBase(input);
+                break;
+
+            case 1:
+                res = converter.unit1ToBase(input);
+                break;
+
+            // Index 2 is already the base unit, so no converter call is needed.
+            case 2:
+                res = input;
+                break;
+
+            case 3:
+                res = converter.unit3ToBase(input);
+                break;
+
+            case 4:
+                res = converter.unit4ToBase(input);
+                break;
+
+            case 5:
+                res = converter.unit5ToBase(input);
+                break;
+
+            case 6:
+                res = converter.unit6ToBase(input);
+                break;
+
+            default:
+                break;
+        }
+
+        switch (to) {
+            case 0:
+                res = converter.baseToUnit0(res);
+                break;
+
+            case 1:
+                res = converter.baseToUnit1(res);
+                break;
+
+            // Target 2 is the base unit, so res is returned as it is.
+            case 2:
+                break;
+
+            case 3:
+                res = converter.baseToUnit3(res);
+                break;
+
+            case 4:
+                res = converter.baseToUnit4(res);
+                break;
+
+            case 5:
+                res = converter.baseToUnit5(res);
+                break;
+
+            case 6:
+                res = converter.baseToUnit6(res);
+                break;
+            default:
+                break;
+        }
+
+        return res;
+    }
+
+    @Override
+    public void initConverter() {
+        this.converter = new AreaConverter();
+    }
+
+    @Override
+    public void setupUnitAdapters() {
+        String[] units = q().getResources().getStringArray(UnitArrayIds.area);
+
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(q(),
+                android.R.layout.simple_list_item_1, units);
+
+        binding.firstUnitSpinner.setAdapter(adapter);
+        binding.secondUnitSpinner.setAdapter(adapter);
+    }
+
+}
