@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.ralterix.bc.calc.IdRes;
@@ -15,13 +16,14 @@ import com.ralterix.bc.calc.IdRes;
 public class ItemIconBinding extends AbstractItemBinding {
 
   @Nullable
-  private static final ViewDataBinding.d_2 sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   /**
-   * Starts at -1, every bit set, so a new binding reports pending changes until g clears it.
+   * Starts at -1, every bit set, so a new binding reports pending changes until executeBindings
+   * clears it.
    */
   private long mDirtyFlags = -1L;
   static {
@@ -33,20 +35,20 @@ public class ItemIconBinding extends AbstractItemBinding {
     sViewsWithIds.put(IdRes.nameTv, 2);
   }
 
-  public ItemIconBinding(@NonNull androidx.databinding.e_2 bindingComponent,
+  public ItemIconBinding(@NonNull DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   @Override
-  protected void g() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean n() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       return mDirtyFlags != 0;
     }
@@ -55,19 +57,29 @@ public class ItemIconBinding extends AbstractItemBinding {
   /**
    * Flags are read and written only under the instance lock.
    */
-  public void markDirty() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 1;
     }
-    t();
+    requestRebind();
   }
 
-  private ItemIconBinding(@NonNull androidx.databinding.e_2 bindingComponent, @NonNull View root,
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return true;
+  }
+
+  private ItemIconBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root,
       @NonNull Object[] bindings) {
     super(bindingComponent, root, 0, (LinearLayout) bindings[0], (ImageView) bindings[1],
         (TextView) bindings[2]);
     this.rootLayout.setTag(null);
-    u(root);
-    markDirty();
+    setRootTag(root);
+    invalidateAll();
   }
 }

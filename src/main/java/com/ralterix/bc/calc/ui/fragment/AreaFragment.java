@@ -102,9 +102,9 @@ public class AreaFragment extends UnitFragment {
 
     @Override
     public void setupUnitAdapters() {
-        String[] units = q().getResources().getStringArray(UnitArrayIds.area);
+        String[] units = requireContext().getResources().getStringArray(UnitArrayIds.area);
 
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(q(),
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(requireContext(),
                 android.R.layout.simple_list_item_1, units);
 
         binding.firstUnitSpinner.setAdapter(adapter);

@@ -139,7 +139,7 @@ public class JinzhiFragment extends Fragment {
         binding.keypad.num5.setEnabled(true);
         binding.keypad.num6.setEnabled(true);
         binding.keypad.num7.setEnabled(true);
-        binding.keypad.num8.setEnabled(true);
+        binding.keypad.num8.setEnabled(false);
         binding.keypad.num9.setEnabled(false);
         binding.keypad.numA.setEnabled(false);
         binding.keypad.numB.setEnabled(false);
@@ -407,8 +407,8 @@ public class JinzhiFragment extends Fragment {
     }
 
     @Override
-    public void w0() {
-        super.w0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Clears the binding reference. Any code that touches binding after this point would throw
         // a NullPointerException.
         binding = null;

@@ -139,10 +139,10 @@ public class LengthFragment extends UnitFragment {
 
     @Override
     public void setupUnitAdapters() {
-        String[] units = q().getResources().getStringArray(
+        String[] units = requireContext().getResources().getStringArray(
                 UnitArrayIds.length);
 
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(q(),
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(requireContext(),
                 android.R.layout.simple_list_item_1, units);
 
         binding.firstUnitSpinner.setAdapter(adapter);

@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import com.ralterix.bc.calc.binding.MineBinding2;
+import com.ralterix.bc.calc.binding.MineBinding;
 
 /**
  * 我的
  */
 public class MineFragment extends Fragment {
 
-    MineBinding2 binding;
+    MineBinding binding;
 
     /**
      * Inflates with attachToRoot false because the fragment framework adds the returned root to
@@ -23,6 +23,6 @@ public class MineFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
         // Inflate the layout for this fragment
-        return (binding = MineBinding2.inflate(inflater, viewGroup, false)).getRoot();
+        return (binding = MineBinding.inflate(inflater, viewGroup, false)).getRootView();
     }
 }

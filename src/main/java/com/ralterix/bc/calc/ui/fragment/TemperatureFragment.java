@@ -65,9 +65,9 @@ public class TemperatureFragment extends UnitFragment {
 
     @Override
     public void setupUnitAdapters() {
-        String[] units = q().getResources().getStringArray(UnitArrayIds.temperature);
+        String[] units = requireContext().getResources().getStringArray(UnitArrayIds.temperature);
 
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(q(),
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(requireContext(),
                 android.R.layout.simple_list_item_1, units);
 
         binding.firstUnitSpinner.setAdapter(adapter);

@@ -104,9 +104,9 @@ public class WeightFragment extends UnitFragment {
 
     @Override
     public void setupUnitAdapters() {
-        String[] units = q().getResources().getStringArray(UnitArrayIds.weight);
+        String[] units = requireContext().getResources().getStringArray(UnitArrayIds.weight);
 
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(q(),
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(requireContext(),
                 android.R.layout.simple_list_item_1, units);
 
         binding.firstUnitSpinner.setAdapter(adapter);
