@@ -20,7 +20,7 @@ public final class AppHost {
   public static FragmentActivity start(String fragmentClass) {
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommonCalcActivity.class);
     if (fragmentClass != null) {
-      intent.putExtra("fragment", fragmentClass);
+      intent.putExtra(CommonCalcActivity.EXTRA_FRAGMENT, fragmentClass);
     }
     return Robolectric.buildActivity(CommonCalcActivity.class, intent).setup().get();
   }
