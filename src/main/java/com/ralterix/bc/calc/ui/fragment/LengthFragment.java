@@ -27,7 +27,13 @@ public class LengthFragment extends UnitFragment {
         // conversion.
         int unitInput = firstUnit.getSelectedItemPosition();
         int unitOutput = secondUnit.getSelectedItemPosition();
-        double input = Double.parseDouble(currentInput.getText().toString());
+        double input;
+        try {
+            input = Double.parseDouble(currentInput.getText().toString());
+        } catch (NumberFormatException e) {
+            // A lone "." or "-" is no number yet and, like empty text, converts nothing.
+            return;
+        }
         // Shows at most four decimals with no trailing zeros. For example, 1.23456 shows as
         // "1.2346" and 2.5000 as "2.5".
         DecimalFormat format = new DecimalFormat("0.####");

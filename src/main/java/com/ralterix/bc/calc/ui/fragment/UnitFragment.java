@@ -69,7 +69,7 @@ public abstract class UnitFragment extends Fragment {
     /**
      * Converts the current field into the other one: the first field from the first spinner's
      * unit to the second's, the second field the other way. Writes the plain double value; an
-     * empty field converts nothing.
+     * empty field, or one that is no number yet such as a lone ".", converts nothing.
      */
     public void convertInput() {
         if (TextUtils.isEmpty(currentInput.getText().toString())) {
@@ -78,7 +78,12 @@ public abstract class UnitFragment extends Fragment {
 
         int unitInput = firstUnit.getSelectedItemPosition();
         int unitOutput = secondUnit.getSelectedItemPosition();
-        double input = Double.parseDouble(currentInput.getText().toString());
+        double input;
+        try {
+            input = Double.parseDouble(currentInput.getText().toString());
+        } catch (NumberFormatException e) {
+            return;
+        }
         if (currentInput == firstInput) {
             secondInput.setText(String.valueOf(convert(unitInput, unitOutput, input)));
         } else {

@@ -60,6 +60,7 @@ public class JinzhiFragmentTest {
 
   @Test
   public void eachFieldEnablesItsDigits() {
+    assertEquals("11111111000000", enabledKeys());
     binding.binaryInput.requestFocus();
     assertEquals("00000000000000", enabledKeys());
     binding.octalInput.requestFocus();

@@ -94,6 +94,19 @@ public class UnitFragmentTest {
   }
 
   @Test
+  public void loneDotConvertsNothing() {
+    show(LengthFragment.class, 0, 3);
+    keypad.firstEditText.setText(".");
+    assertEquals("", keypad.secondEditText.getText().toString());
+
+    show(TemperatureFragment.class, 2, 0);
+    press(keypad.dot);
+    fragment.binding.secondUnitSpinner.setSelection(1);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("", keypad.secondEditText.getText().toString());
+  }
+
+  @Test
   public void secondDotIsRefused() {
     show(LengthFragment.class, 3, 3);
     press(keypad.num1, keypad.dot, keypad.num5, keypad.dot, keypad.num2, keypad.num00);
