@@ -26,7 +26,7 @@ public final class ToolsMain2Binding {
   }
 
   @NonNull
-  public DrawerLayout getRootView() {
+  public DrawerLayout getRoot() {
     return rootView;
   }
 

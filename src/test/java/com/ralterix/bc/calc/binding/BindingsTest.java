@@ -39,14 +39,14 @@ public class BindingsTest {
   @Test
   public void toolsMain() {
     ToolsMainBinding binding = ToolsMainBinding.inflate(inflater);
-    assertSame(binding.getRootView().findViewById(IdRes.recycler_view), binding.recyclerView);
-    assertSame(binding.getRootView().findViewById(IdRes.splashFl), binding.splashFl);
+    assertSame(binding.getRoot().findViewById(IdRes.recycler_view), binding.recyclerView);
+    assertSame(binding.getRoot().findViewById(IdRes.splashFl), binding.splashFl);
   }
 
   @Test
   public void toolsMain2WithItsToolbar() {
     ToolsMain2Binding binding = ToolsMain2Binding.inflate(inflater);
-    assertNotNull(binding.getRootView().findViewById(IdRes.nav_view));
+    assertNotNull(binding.getRoot().findViewById(IdRes.nav_view));
     ToolbarBinding.bind(inflate(R.layout.app_bar_main));
   }
 
@@ -54,22 +54,22 @@ public class BindingsTest {
   public void commonCalcWithItsTitleBar() {
     CommonCalcBinding binding = CommonCalcBinding.inflate(inflater);
     assertNotNull(binding.includeTitle);
-    assertNotNull(binding.getRootView().findViewById(IdRes.main_fragment));
+    assertNotNull(binding.getRoot().findViewById(IdRes.main_fragment));
     TitleBarBinding.bind(inflate(R.layout.title_bar));
   }
 
   @Test
   public void gongjijin() {
     GongjijinBinding binding = GongjijinBinding.inflate(inflater);
-    assertSame(binding.getRootView().findViewById(IdRes.jineEt), binding.jineEt);
-    assertSame(binding.getRootView().findViewById(IdRes.lxTotalTv), binding.lxTotalTv);
+    assertSame(binding.getRoot().findViewById(IdRes.jineEt), binding.jineEt);
+    assertSame(binding.getRoot().findViewById(IdRes.lxTotalTv), binding.lxTotalTv);
   }
 
   @Test
   public void policy() {
     PolicyBinding binding = PolicyBinding.inflate(inflater);
-    assertSame(binding.getRootView().findViewById(IdRes.title_tv), binding.titleTv);
-    assertSame(binding.getRootView().findViewById(IdRes.webview), binding.webview);
+    assertSame(binding.getRoot().findViewById(IdRes.title_tv), binding.titleTv);
+    assertSame(binding.getRoot().findViewById(IdRes.webview), binding.webview);
   }
 
   @Test

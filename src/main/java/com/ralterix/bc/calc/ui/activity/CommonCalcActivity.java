@@ -21,7 +21,7 @@ public class CommonCalcActivity extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         CommonCalcBinding binding = CommonCalcBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRootView());
+        setContentView(binding.getRoot());
         // A recreated activity gets its fragment back from the fragment manager.
         if (savedInstanceState == null) {
             String name = getIntent().getStringExtra(EXTRA_FRAGMENT);

@@ -23,6 +23,6 @@ public class MineFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
         // Inflate the layout for this fragment
-        return (binding = MineBinding.inflate(inflater, viewGroup, false)).getRootView();
+        return (binding = MineBinding.inflate(inflater, viewGroup, false)).getRoot();
     }
 }

@@ -170,6 +170,6 @@ public abstract class UnitFragment extends Fragment {
         for (Button key : keys) {
             key.setOnClickListener(this::onKeyClick);
         }
-        return binding.getRootView();
+        return binding.getRoot();
     }
 }
