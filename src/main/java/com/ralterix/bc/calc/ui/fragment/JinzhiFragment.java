@@ -102,14 +102,14 @@ public class JinzhiFragment extends Fragment {
     /**
      * 焦点改变时切换当前输入的EditText，并重新绑定文本更改监听
      *
-     * @param edit   选中的EditText
-     * @param isOpen 是否选择
+     * @param edit     选中的EditText
+     * @param hasFocus 是否选择
      */
-    private void bindInput(EditText edit, boolean isOpen) {
+    private void bindInput(EditText edit, boolean hasFocus) {
         // Removing the watcher from all four fields first keeps it on exactly one field. Text
         // written into the other fields then does not feed back into this update.
         unbindWatchers();
-        if (isOpen) {
+        if (hasFocus) {
             // On focus loss the current field stays as it is, and its watcher is added back.
             editText = edit;
         }
@@ -118,21 +118,21 @@ public class JinzhiFragment extends Fragment {
 
 
     /**
-     * Parses num in base mod. Anything Integer.parseInt rejects yields 0 instead of an exception.
+     * Parses num in base radix. Anything Integer.parseInt rejects yields 0 instead of an exception.
      * That includes text with a dot, an empty string or a value beyond int range.
      */
-    private int parseRadix(String num, int mod) {
+    private int parseRadix(String num, int radix) {
         int numDecimal = 0;
         try {
-            numDecimal = Integer.parseInt(num, mod);
+            numDecimal = Integer.parseInt(num, radix);
         } catch (NumberFormatException e) {
 
         }
         return numDecimal;
     }
 
-    private void setOctalKeys(View edit, boolean isOpen) {
-        bindInput((EditText) edit, isOpen);
+    private void setOctalKeys(View edit, boolean hasFocus) {
+        bindInput((EditText) edit, hasFocus);
         binding.keypad.num2.setEnabled(true);
         binding.keypad.num3.setEnabled(true);
         binding.keypad.num4.setEnabled(true);
@@ -153,8 +153,8 @@ public class JinzhiFragment extends Fragment {
      * Enables every key through F. The letters are appended in upper case, which parseInt accepts
      * for base 16.
      */
-    private void setHexKeys(View edit, boolean isOpen) {
-        bindInput((EditText) edit, isOpen);
+    private void setHexKeys(View edit, boolean hasFocus) {
+        bindInput((EditText) edit, hasFocus);
         binding.keypad.num2.setEnabled(true);
         binding.keypad.num3.setEnabled(true);
         binding.keypad.num4.setEnabled(true);
@@ -175,8 +175,8 @@ public class JinzhiFragment extends Fragment {
      * Digits up to 9 stay enabled. The hex letters are disabled, so base-10 parsing never sees
      * letters from the keypad.
      */
-    private void setDecimalKeys(View edit, boolean isOpen) {
-        bindInput((EditText) edit, isOpen);
+    private void setDecimalKeys(View edit, boolean hasFocus) {
+        bindInput((EditText) edit, hasFocus);
         binding.keypad.num2.setEnabled(true);
         binding.keypad.num3.setEnabled(true);
         binding.keypad.num4.setEnabled(true);
@@ -196,8 +196,8 @@ public class JinzhiFragment extends Fragment {
     /**
      * Every key from 2 to F is disabled, leaving 0, 1 and 00 for binary input.
      */
-    private void setBinaryKeys(View edit, boolean isOpen) {
-        bindInput((EditText) edit, isOpen);
+    private void setBinaryKeys(View edit, boolean hasFocus) {
+        bindInput((EditText) edit, hasFocus);
         binding.keypad.num2.setEnabled(false);
         binding.keypad.num3.setEnabled(false);
         binding.keypad.num4.setEnabled(false);
@@ -224,13 +224,13 @@ public class JinzhiFragment extends Fragment {
         binding.hexInput.removeTextChangedListener(textWatcher);
     }
 
-    /**
-     * The result uses lowercase letters, while keypad input appends upper case.
-     */
     private String toOctal(int input) {
         return Integer.toOctalString(input);
     }
 
+    /**
+     * The result uses lowercase letters, while keypad input appends upper case.
+     */
     private String toHex(int input) {
         return Integer.toHexString(input);
     }
@@ -242,7 +242,7 @@ public class JinzhiFragment extends Fragment {
     public void disableSoftKeyboard() {
         // On API level 10 and lower, TYPE_NULL stops the soft keyboard from opening for these
         // fields.
-        if (Build.VERSION.SDK_INT <= 10) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.GINGERBREAD_MR1) {
             binding.decimalInput.setInputType(InputType.TYPE_NULL);
             binding.binaryInput.setInputType(InputType.TYPE_NULL);
             binding.octalInput.setInputType(InputType.TYPE_NULL);
@@ -383,20 +383,20 @@ public class JinzhiFragment extends Fragment {
 
         // decimalInput starts as the current field, matching the focus requested above.
         editText = binding.decimalInput;
-        editText.setOnFocusChangeListener((view, isOpen) -> {
-            setDecimalKeys(view, isOpen);
+        editText.setOnFocusChangeListener((view, hasFocus) -> {
+            setDecimalKeys(view, hasFocus);
         });
 
-        binding.binaryInput.setOnFocusChangeListener((view, isOpen) -> {
-            setBinaryKeys(view, isOpen);
+        binding.binaryInput.setOnFocusChangeListener((view, hasFocus) -> {
+            setBinaryKeys(view, hasFocus);
         });
 
-        binding.octalInput.setOnFocusChangeListener((view, isOpen) -> {
-            setOctalKeys(view, isOpen);
+        binding.octalInput.setOnFocusChangeListener((view, hasFocus) -> {
+            setOctalKeys(view, hasFocus);
         });
 
-        binding.hexInput.setOnFocusChangeListener((view, isOpen) -> {
-            setHexKeys(view, isOpen);
+        binding.hexInput.setOnFocusChangeListener((view, hasFocus) -> {
+            setHexKeys(view, hasFocus);
         });
 
         editText.addTextChangedListener(textWatcher);
