@@ -8,15 +8,11 @@ public final class DrawableResources {
    */
   public static final int calculator = 2131623936;
 
-  /**
-   * Fields left blank here get their value in the static block below. They are not compile-time
-   * constants, so they cannot be switch case labels and are read at run time.
-   */
-  public static final int ic_bmi;
+  public static final int ic_bmi = 2131623937;
 
-  public static final int ic_car;
+  public static final int ic_car = 2131623938;
 
-  public static final int ic_changdu;
+  public static final int ic_changdu = 2131623939;
 
   public static final int ic_delete3 = 2131623940;
 
@@ -24,17 +20,17 @@ public final class DrawableResources {
 
   public static final int ic_hd = 2131623942;
 
-  public static final int ic_jine;
+  public static final int ic_jine = 2131623943;
 
-  public static final int ic_jinzhi;
+  public static final int ic_jinzhi = 2131623944;
 
-  public static final int ic_jisuanqi;
+  public static final int ic_jisuanqi = 2131623945;
 
-  public static final int ic_kexue;
+  public static final int ic_kexue = 2131623946;
 
   public static final int ic_logo = 2131623947;
 
-  public static final int ic_mianji;
+  public static final int ic_mianji = 2131623948;
 
   public static final int ic_readmore = 2131623949;
 
@@ -48,27 +44,13 @@ public final class DrawableResources {
 
   public static final int ic_shizi = 2131623954;
 
-  public static final int ic_wendu;
+  public static final int ic_wendu = 2131623955;
 
   public static final int ic_xhs = 2131623956;
 
-  public static final int ic_zhongliang;
+  public static final int ic_zhongliang = 2131623957;
 
   public static final int iv_back = 2131623958;
 
   public static final int jinru = 2131623959;
-
-  static {
-    // Each blank final must be assigned exactly once here or the class will not compile.
-    ic_bmi = 2131623937;
-    ic_car = 2131623938;
-    ic_changdu = 2131623939;
-    ic_jine = 2131623943;
-    ic_jinzhi = 2131623944;
-    ic_jisuanqi = 2131623945;
-    ic_kexue = 2131623946;
-    ic_mianji = 2131623948;
-    ic_wendu = 2131623955;
-    ic_zhongliang = 2131623957;
-  }
 }

@@ -5,14 +5,12 @@ package com.ralterix.bc.calc;
 public final class StringResources {
    /**
     * Mod holds the lowest value, 2131820544, one below abc_action_bar_home_description. This
-    * matches ordering names by character code, where uppercase M comes before lowercase a. It is
-    * assigned in the static block, so it is read at run time.
+    * matches ordering names by character code, where uppercase M comes before lowercase a.
     */
-   public static final int Mod;
+   public static final int Mod = 2131820544;
    /**
     * Fields initialized inline are compile-time constants. The compiler copies their values into
-    * every class that uses them, so a changed value reaches only callers that are recompiled. Only
-    * these fields may be used as switch case labels.
+    * every class that uses them, so a changed value reaches only callers that are recompiled.
     */
    public static final int abc_action_bar_home_description = 2131820545;
    public static final int abc_action_bar_up_description = 2131820546;
@@ -41,20 +39,15 @@ public final class StringResources {
    public static final int abc_shareactionprovider_share_with = 2131820569;
    public static final int abc_shareactionprovider_share_with_application = 2131820570;
    public static final int abc_toolbar_collapse_description = 2131820571;
-   /**
-    * app_name and the other blank fields get their values in the static initializer. They are not
-    * constant expressions, so a switch cannot use them as case labels. Callers read the value held
-    * once this class is initialized, so changing it here needs no recompiling of users.
-    */
-   public static final int app_name;
+   public static final int app_name = 2131820573;
    public static final int appbar_scrolling_view_behavior = 2131820574;
    public static final int area = 2131820575;
    public static final int backspace = 2131820576;
-   public static final int big_count;
+   public static final int big_count = 2131820577;
    public static final int bottom_sheet_behavior = 2131820578;
    public static final int bottomsheet_action_expand_halfway = 2131820579;
-   public static final int brother1;
-   public static final int brother2;
+   public static final int brother1 = 2131820580;
+   public static final int brother2 = 2131820581;
    /**
     * Values rise with the names in sorted order, and most neighbours differ by one. For example,
     * calc_length at 2131820582 follows brother2 at 2131820581.
@@ -70,37 +63,37 @@ public final class StringResources {
    public static final int clear = 2131820590;
    public static final int clear_text_end_icon_content_description = 2131820591;
    public static final int closeBracket = 2131820592;
-   public static final int cos;
-   public static final int cosinv;
-   public static final int cube;
+   public static final int cos = 2131820593;
+   public static final int cosinv = 2131820594;
+   public static final int cube = 2131820595;
    /**
     * cuberoot is 2131820605, ten above cube at 2131820595. Values are therefore not contiguous,
     * and no identifier here can be found by adding an offset to a neighbour.
     */
-   public static final int cuberoot;
-   public static final int daughter;
+   public static final int cuberoot = 2131820605;
+   public static final int daughter = 2131820606;
    public static final int divide = 2131820607;
-   public static final int epown;
+   public static final int epown = 2131820608;
    public static final int error_icon_content_description = 2131820609;
    public static final int exposed_dropdown_menu_content_description = 2131820610;
    public static final int fab_transformation_scrim_behavior = 2131820611;
    public static final int fab_transformation_sheet_behavior = 2131820612;
-   public static final int factorial;
-   public static final int father;
+   public static final int factorial = 2131820613;
+   public static final int father = 2131820614;
    public static final int hide_bottom_view_on_scroll_behavior = 2131820615;
-   public static final int husband1;
-   public static final int hyperbolicCosine;
-   public static final int hyperbolicSine;
-   public static final int hyperbolicTan;
+   public static final int husband1 = 2131820616;
+   public static final int hyperbolicCosine = 2131820617;
+   public static final int hyperbolicSine = 2131820618;
+   public static final int hyperbolicTan = 2131820619;
    public static final int icon_content_description = 2131820620;
-   public static final int inverse;
+   public static final int inverse = 2131820621;
    public static final int item_view_role_description = 2131820622;
    /**
     * link jumps to 2131820823, which is 201 above item_view_role_description at 2131820622. The
     * m3_ entries that follow continue upward from log at 2131820824.
     */
-   public static final int link;
-   public static final int log;
+   public static final int link = 2131820823;
+   public static final int log = 2131820824;
    public static final int m3_ref_typeface_brand_display_regular = 2131820825;
    public static final int m3_ref_typeface_brand_medium = 2131820826;
    public static final int m3_ref_typeface_brand_regular = 2131820827;
@@ -151,10 +144,10 @@ public final class StringResources {
     * material_timepicker_text_input_mode_description at 2131820869. Inserting a name between them
     * would need every later value shifted.
     */
-   public static final int me;
-   public static final int mode1;
-   public static final int mode2;
-   public static final int mother;
+   public static final int me = 2131820870;
+   public static final int mode1 = 2131820871;
+   public static final int mode2 = 2131820872;
+   public static final int mother = 2131820873;
    public static final int mtrl_badge_numberless_content_description = 2131820874;
    public static final int mtrl_chip_close_icon_content_description = 2131820875;
    public static final int mtrl_exceed_max_badge_number_content_description = 2131820876;
@@ -191,7 +184,7 @@ public final class StringResources {
    public static final int mtrl_picker_toggle_to_text_input_mode = 2131820907;
    public static final int mtrl_picker_toggle_to_year_selection = 2131820908;
    public static final int mtrl_timepicker_confirm = 2131820909;
-   public static final int naturalLog;
+   public static final int naturalLog = 2131820910;
    public static final int nav_app_bar_navigate_up_description = 2131820911;
    public static final int nav_app_bar_open_drawer_description = 2131820912;
    public static final int nav_header_desc = 2131820913;
@@ -208,63 +201,20 @@ public final class StringResources {
    public static final int relation = 2131820924;
    public static final int scientific = 2131820925;
    public static final int search_menu_title = 2131820926;
-   public static final int sin;
-   public static final int sininv;
-   public static final int sister1;
-   public static final int sister2;
-   public static final int son;
-   public static final int sqrt;
-   public static final int square;
+   public static final int sin = 2131820927;
+   public static final int sininv = 2131820928;
+   public static final int sister1 = 2131820929;
+   public static final int sister2 = 2131820930;
+   public static final int son = 2131820931;
+   public static final int sqrt = 2131820932;
+   public static final int square = 2131820933;
    public static final int standard = 2131820934;
    public static final int status_bar_notification_info_overflow = 2131820935;
-   public static final int tan;
-   public static final int taninv;
-   public static final int tenpow;
+   public static final int tan = 2131820936;
+   public static final int taninv = 2131820937;
+   public static final int tenpow = 2131820938;
    public static final int title_activity_main = 2131820939;
    public static final int toggle = 2131820940;
-   public static final int wife1;
-   public static final int xpown;
-
-   static {
-      // Assignment order here does not matter, because each is a plain literal that depends on no
-      // other field. Each blank final must be assigned exactly once or compilation fails. Until
-      // this block has run, as during circular class initialization, these fields read as 0.
-      Mod = 2131820544;
-      app_name = 2131820573;
-      big_count = 2131820577;
-      brother1 = 2131820580;
-      brother2 = 2131820581;
-      cos = 2131820593;
-      cosinv = 2131820594;
-      cube = 2131820595;
-      cuberoot = 2131820605;
-      daughter = 2131820606;
-      epown = 2131820608;
-      factorial = 2131820613;
-      father = 2131820614;
-      husband1 = 2131820616;
-      hyperbolicCosine = 2131820617;
-      hyperbolicSine = 2131820618;
-      hyperbolicTan = 2131820619;
-      inverse = 2131820621;
-      link = 2131820823;
-      log = 2131820824;
-      me = 2131820870;
-      mode1 = 2131820871;
-      mode2 = 2131820872;
-      mother = 2131820873;
-      naturalLog = 2131820910;
-      sin = 2131820927;
-      sininv = 2131820928;
-      sister1 = 2131820929;
-      sister2 = 2131820930;
-      son = 2131820931;
-      sqrt = 2131820932;
-      square = 2131820933;
-      tan = 2131820936;
-      taninv = 2131820937;
-      tenpow = 2131820938;
-      wife1 = 2131820941;
-      xpown = 2131820942;
-   }
+   public static final int wife1 = 2131820941;
+   public static final int xpown = 2131820942;
 }
