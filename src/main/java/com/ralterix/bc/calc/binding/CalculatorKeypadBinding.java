@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import com.ralterix.bc.calc.IdRes;
 
 /**
- * Views of the calculator keypad: 25 buttons and two edit texts. With no inflate method and no
+ * Views of the calculator keypad: 24 buttons and two edit texts. With no inflate method and no
  * root field, it binds only an already inflated view whose root is a LinearLayout.
  */
 public final class CalculatorKeypadBinding {
@@ -130,7 +130,7 @@ public final class CalculatorKeypadBinding {
   }
 
   /**
-   * Any of the 27 lookups failing throws NullPointerException naming that ID; nothing is partially
+   * Any of the 26 lookups failing throws NullPointerException naming that ID; nothing is partially
    * bound.
    */
   @NonNull
